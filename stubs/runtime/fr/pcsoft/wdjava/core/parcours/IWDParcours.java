@@ -1,0 +1,13 @@
+// Stand-in for the app's runtime: a FOR EACH loop.
+package fr.pcsoft.wdjava.core.parcours;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public interface IWDParcours
+{
+	boolean testParcours();
+
+	WDObjet getVariableParcours();
+
+	void finParcours();
+}
