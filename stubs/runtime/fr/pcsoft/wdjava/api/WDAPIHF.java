@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.api;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -31,7 +32,8 @@ public final class WDAPIHF
 		}
 		marque.appendTail(sql);
 		List<Map<String, String>> lignes = new ArrayList<>();
-		try (Cursor curseur = projet.getAnalyse().getBase(projet.getContexte()).rawQuery(sql.toString(), valeurs.toArray(new String[0])))
+		try (SQLiteDatabase base = projet.getAnalyse().ouvrirBase(projet.getContexte());
+			Cursor curseur = base.rawQuery(sql.toString(), valeurs.toArray(new String[0])))
 		{
 			while (curseur.moveToNext())
 			{

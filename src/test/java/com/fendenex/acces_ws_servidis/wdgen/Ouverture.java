@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opens windows as the Android host does and reads what they show. */
@@ -53,7 +54,8 @@ final class Ouverture
 
 	static MenuItem option(Activity activite, String libelle)
 	{
-		Menu menu = shadowOf(activite).getOptionsMenu();
+		Menu menu = new RoboMenu(activite);
+		activite.onCreateOptionsMenu(menu);
 		for (int i = 0; i < menu.size(); i++)
 			if (menu.getItem(i).getTitle().toString().equals(libelle)) return menu.getItem(i);
 		throw new AssertionError("Option " + libelle + " absente");

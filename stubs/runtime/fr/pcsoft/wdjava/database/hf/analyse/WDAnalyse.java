@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 public class WDAnalyse
 {
 	private final String nom;
-	private SQLiteDatabase base;
 
 	public WDAnalyse(String nom, String motDePasse)
 	{
@@ -21,10 +20,11 @@ public class WDAnalyse
 	/** Runs the schema shipped as raw resource named after the analysis (plain SQL DDL). */
 	public void creerFichiers(Context contexte)
 	{
-		try (InputStream schema = contexte.getResources().openRawResource(contexte.getResources().getIdentifier(nom, "raw", contexte.getPackageName())))
+		try (InputStream schema = contexte.getResources().openRawResource(contexte.getResources().getIdentifier(nom, "raw", contexte.getPackageName()));
+			SQLiteDatabase base = ouvrirBase(contexte))
 		{
 			for (String ordre : new String(schema.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)--.*$", "").split(";"))
-				if (!ordre.trim().isEmpty()) getBase(contexte).execSQL(ordre);
+				if (!ordre.trim().isEmpty()) base.execSQL(ordre);
 		}
 		catch (IOException e)
 		{
@@ -32,9 +32,9 @@ public class WDAnalyse
 		}
 	}
 
-	public SQLiteDatabase getBase(Context contexte)
+	/** The data files: the database named after the analysis. */
+	public SQLiteDatabase ouvrirBase(Context contexte)
 	{
-		if (base == null) base = contexte.openOrCreateDatabase(nom + ".db", Context.MODE_PRIVATE, null);
-		return base;
+		return contexte.openOrCreateDatabase(nom + ".db", Context.MODE_PRIVATE, null);
 	}
 }

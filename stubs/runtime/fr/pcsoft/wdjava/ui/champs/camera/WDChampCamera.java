@@ -8,6 +8,8 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
+import java.lang.reflect.Method;
+
 public class WDChampCamera extends WDChamp
 {
 	private String callbackDecodage;
@@ -35,7 +37,9 @@ public class WDChampCamera extends WDChamp
 		WDContexte.executer(fenetre, this, () -> {
 			try
 			{
-				getClass().getMethod(callbackDecodage, WDObjet.class).invoke(this, new WDCodeBarres(code));
+				Method callback = getClass().getMethod(callbackDecodage, WDObjet.class);
+				callback.setAccessible(true);
+				callback.invoke(this, new WDCodeBarres(code));
 			}
 			catch (ReflectiveOperationException e)
 			{
