@@ -23,7 +23,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final Map<String, WDFenetre> fenetresInternes = new HashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
 	private WDAnalyse analyse;
 
@@ -120,7 +119,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public WDObjet ajouterVariableGlobale(String nom, WDObjet variable, int indice, int options)
 	{
-		globales.put(nom, variable);
 		return variable;
 	}
 

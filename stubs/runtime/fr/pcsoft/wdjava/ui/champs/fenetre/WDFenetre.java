@@ -147,7 +147,7 @@ public abstract class WDFenetre extends WDChamp
 			super.setProp(propriete, valeur);
 			return;
 		}
-		planEnCours = WDObjetFactory.creerConst_GEN(valeur instanceof WDObjet ? ((WDObjet) valeur).getValeurJava() : valeur).getInt();
+		planEnCours = WDObjetFactory.creerConst_GEN(valeur).getInt();
 		majAffichage();
 	}
 
