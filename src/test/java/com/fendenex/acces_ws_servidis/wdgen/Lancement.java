@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The README's start command (not part of the test run): Android starts the launcher activity,
@@ -48,11 +49,18 @@ public class Lancement
 		if (racine instanceof ViewGroup && ((ViewGroup) racine).getChildCount() > 0) imprimer(((ViewGroup) racine).getChildAt(0));
 	}
 
+	/** The address that an HTML control loaded, or else the HTML text that it shows. */
+	private static String html(WebView vue)
+	{
+		ShadowWebView.LoadDataWithBaseURL texte = shadowOf(vue).getLastLoadDataWithBaseURL();
+		return shadowOf(vue).getLastLoadedUrl() != null || texte == null ? shadowOf(vue).getLastLoadedUrl() : texte.data;
+	}
+
 	private static void imprimer(View vue)
 	{
 		if (vue.getVisibility() != View.VISIBLE) return;
 		if (vue.getTag() != null)
-			System.out.println("  " + vue.getTag() + " : " + (vue instanceof WebView ? shadowOf((WebView) vue).getLastLoadedUrl() : vue instanceof TextView ? ((TextView) vue).getText() : ""));
+			System.out.println("  " + vue.getTag() + " : " + (vue instanceof WebView ? html((WebView) vue) : vue instanceof TextView ? ((TextView) vue).getText() : ""));
 		if (vue instanceof ViewGroup && !(vue instanceof WebView))
 			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) imprimer(((ViewGroup) vue).getChildAt(i));
 	}
