@@ -52,8 +52,9 @@ public class Lancement
 	/** The address that an HTML control loaded, or else the HTML text that it shows. */
 	private static String html(WebView vue)
 	{
+		String adresse = shadowOf(vue).getLastLoadedUrl();
 		ShadowWebView.LoadDataWithBaseURL texte = shadowOf(vue).getLastLoadDataWithBaseURL();
-		return shadowOf(vue).getLastLoadedUrl() != null || texte == null ? shadowOf(vue).getLastLoadedUrl() : texte.data;
+		return adresse != null || texte == null ? adresse : texte.data;
 	}
 
 	private static void imprimer(View vue)
