@@ -886,6 +886,8 @@ public class GWDFFEN_Etiquettes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			WDObjet vWD_o_retourStr=new fr.pcsoft.wdjava.core.types.WDBuffer();
 			WDObjet vWD_s_ip=new fr.pcsoft.wdjava.core.types.WDChaineU();
 			WDObjet vWD_n_cpt=new fr.pcsoft.wdjava.core.types.WDEntier4();
+			WDObjet vWD_s_etiquette=new fr.pcsoft.wdjava.core.types.WDBuffer();
+			WDObjet vWD_s_etiquettes=new fr.pcsoft.wdjava.core.types.WDBuffer();
 			try
 			{
 				// This string is the name the socket is known by in the connect, write and close
@@ -904,23 +906,25 @@ public class GWDFFEN_Etiquettes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				try
 				{
 					WDObjet tbl_pour=GWDPACCES_WS_SERVIDIS.getInstance().vWD_gtab_st_ccexpbon;
-					// Every bon record in the shared gtab_st_ccexpbon array runs the full set of
-					// placeholder replacements on the shared label template.
+					// Every bon record in the shared gtab_st_ccexpbon array fills its own copy of the
+					// shared label template, and the labels are sent together.
 					parcours = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(tbl_pour,fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(tbl_pour),null,null,null,0,2);
 					while(parcours.testParcours())
 					{
+						vWD_s_etiquette.setValeur(GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1);
 						//trouve le numéro de bon
-						GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1.setValeur(WDAPIChaine.remplace(GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1,new fr.pcsoft.wdjava.core.types.WDChaineU("numbon"),WDAPINum.numeriqueVersChaine(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_n_numbon, new fr.pcsoft.wdjava.core.types.WDChaineU("07d")),2).getDonneeBinaire());
+						vWD_s_etiquette.setValeur(WDAPIChaine.remplace(vWD_s_etiquette,new fr.pcsoft.wdjava.core.types.WDChaineU("numbon"),WDAPINum.numeriqueVersChaine(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_n_numbon, new fr.pcsoft.wdjava.core.types.WDChaineU("07d")),2).getDonneeBinaire());
 						//trouve le code client
-						GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1.setValeur(WDAPIChaine.remplace(GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1,new fr.pcsoft.wdjava.core.types.WDChaineU("codecli"), WDAPIChaine.sansEspace(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_n_codecli),2).getDonneeBinaire());
+						vWD_s_etiquette.setValeur(WDAPIChaine.remplace(vWD_s_etiquette,new fr.pcsoft.wdjava.core.types.WDChaineU("codecli"), WDAPIChaine.sansEspace(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_n_codecli),2).getDonneeBinaire());
 						//second numéro de bon
-						GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1.setValeur(WDAPIChaine.remplace(GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1,new fr.pcsoft.wdjava.core.types.WDChaineU("numbon2"),WDAPINum.numeriqueVersChaine(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_n_numbon, new fr.pcsoft.wdjava.core.types.WDChaineU("07d")),2).getDonneeBinaire());
+						vWD_s_etiquette.setValeur(WDAPIChaine.remplace(vWD_s_etiquette,new fr.pcsoft.wdjava.core.types.WDChaineU("numbon2"),WDAPINum.numeriqueVersChaine(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_n_numbon, new fr.pcsoft.wdjava.core.types.WDChaineU("07d")),2).getDonneeBinaire());
 						//trouve le nombre de colis
-						GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1.setValeur(WDAPIChaine.remplace(GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1,new fr.pcsoft.wdjava.core.types.WDChaineU("nbrcol"),WDAPIChaine.sansEspace(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_n_nbreEtiq),2).getDonneeBinaire());
+						vWD_s_etiquette.setValeur(WDAPIChaine.remplace(vWD_s_etiquette,new fr.pcsoft.wdjava.core.types.WDChaineU("nbrcol"),WDAPIChaine.sansEspace(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_n_nbreEtiq),2).getDonneeBinaire());
 						//nomcli
-						GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1.setValeur(WDAPIChaine.remplace(GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1,new fr.pcsoft.wdjava.core.types.WDChaineU("nomcli"),WDAPIChaine.sansEspace(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_s_nomCli),2).getDonneeBinaire());
+						vWD_s_etiquette.setValeur(WDAPIChaine.remplace(vWD_s_etiquette,new fr.pcsoft.wdjava.core.types.WDChaineU("nomcli"),WDAPIChaine.sansEspace(parcours.getVariableParcours().checkType(com.fendenex.acces_ws_servidis.wdgen.GWDCST_ccexpbon.class).mWD_s_nomCli),2).getDonneeBinaire());
 						//numeroté l'étiquette
-						GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1.setValeur(WDAPIChaine.remplace(GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1,new fr.pcsoft.wdjava.core.types.WDChaineU("P#"),new fr.pcsoft.wdjava.core.types.WDChaineU("P").opPlus(vWD_n_cpt),2).getDonneeBinaire());
+						vWD_s_etiquette.setValeur(WDAPIChaine.remplace(vWD_s_etiquette,new fr.pcsoft.wdjava.core.types.WDChaineU("P#"),new fr.pcsoft.wdjava.core.types.WDChaineU("P").opPlus(vWD_n_cpt),2).getDonneeBinaire());
+						vWD_s_etiquettes.opPlusEgal(vWD_s_etiquette);
 					}
 				}
 				finally
@@ -937,7 +941,7 @@ public class GWDFFEN_Etiquettes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				//Multitache
 				WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4 (200));
 				// Dès que la connexion est effective, on y écrit les données
-				if (WDAPISocket.socketEcrit(vWD_s_ip.getString(), GWDPACCES_WS_SERVIDIS.getInstance().vWD_s_modele_etiq_1).getBoolean())
+				if (WDAPISocket.socketEcrit(vWD_s_ip.getString(), vWD_s_etiquettes).getBoolean())
 				{
 					mWD_LIB_info.setValeur(fr.pcsoft.wdjava.core.allocation.WDObjetFactory.creerConst_GEN("impression envoyée"));
 					mWD_LIB_info.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,10092441);
