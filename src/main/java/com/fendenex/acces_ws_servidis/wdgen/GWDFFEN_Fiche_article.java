@@ -170,10 +170,6 @@ public class GWDFFEN_Fiche_article extends WDFenetre
 		// The two zeros match a window declared with no parameters. FullPage_V2 passes 1, 1 for
 		// its single parameter.
 		super.declarerGlobale(_aobjParams, 0, 0);
-		if( _aobjParams != null )
-		{
-			int nbParams = _aobjParams.length;
-		}
 	}
 
 

@@ -65,9 +65,6 @@ public class GWDFFEN_Menu_Web extends WDFenetre
 	public void declarerGlobale(final WDObjet[] pTabParametres) 
 	{
 		super.declarerGlobale(pTabParametres, 0, 0);
-		if (pTabParametres != null) {
-			int znbParametre = pTabParametres.length;
-		}
 		try {
 			// Registers gs_temp as a window global and keeps the returned object in the field.
 			// Until this line runs, the field holds WDVarNonAllouee.ref, so no handler may read it

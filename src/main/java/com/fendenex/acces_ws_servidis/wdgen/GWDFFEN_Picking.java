@@ -57,15 +57,6 @@ public class GWDFFEN_Picking extends WDFenetre
 	public void declarerGlobale( WDObjet[] pAoccurrence )
 	{
 		super.declarerGlobale( pAoccurrence, 0, 0 ) ;
-
-		if( pAoccurrence != null )
-		{
-			// The switch has no cases, so any parameters passed when opening the window are
-			// ignored.
-			switch( pAoccurrence.length )
-			{
-			}
-		}
 		try
 		{
 			// gs_temp is a Unicode string registered under the name "gs_temp". It links the camera

@@ -284,11 +284,6 @@ public class GWDFFEN_Picking_V2
 	public void declarerGlobale(WDObjet[] args)
 	{
 		super.declarerGlobale(args,0,0);
-		// A null args array is accepted. The length is read only when an array is present.
-		if (args != null)
-		{
-			int maxi = args.length;
-		}
 		try
 		{
 			// The HTML control gets its starting address here rather than through

@@ -55,10 +55,6 @@ public class GWDFFEN_Recherche_Article_web extends WDFenetre {
     */
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets, 0, 0);
-      if (objets != null) {
-         int length = objets.length;
-      }
-
       try {
          // Registers the string under the name "gs_temp" and keeps the object returned by the
          // registration, not the one built inline. Only the barcode callback writes it later, so
