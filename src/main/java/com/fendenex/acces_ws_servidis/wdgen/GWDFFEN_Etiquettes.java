@@ -667,9 +667,7 @@ public class GWDFFEN_Etiquettes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			// The callback is looked up by this method name string. Renaming
 			// fWD_decodageCodeBarres without changing this string breaks the barcode handling.
 			setCallbackPCodeDecodage("fWD_decodageCodeBarres");
-			WDObjet resultat;
-			resultat=new WDVoid("fWD_decodageCodeBarres");
-			return (resultat);
+			return(new WDVoid("fWD_decodageCodeBarres"));
 		}
 
 		/**

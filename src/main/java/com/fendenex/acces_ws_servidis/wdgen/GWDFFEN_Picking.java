@@ -160,7 +160,7 @@ public class GWDFFEN_Picking extends WDFenetre
 		{
 			// The activity resolves to the FEN_Picking instance held by the project object
 			// returned from getInstance().
-			return (WDFenetre)GWDPACCES_WS_SERVIDIS.getInstance().mWD_FEN_Picking;
+			return GWDPACCES_WS_SERVIDIS.getInstance().mWD_FEN_Picking;
 		}
 	};
 	@Override 

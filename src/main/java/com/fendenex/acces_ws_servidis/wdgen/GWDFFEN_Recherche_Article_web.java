@@ -471,10 +471,9 @@ public class GWDFFEN_Recherche_Article_web extends WDFenetre {
             // to it never reach gs_temp.
             GWDFFEN_Recherche_Article_web.this.mWD_SAI_ean13.setValeur(GWDFFEN_Recherche_Article_web.this.vWD_gs_temp);
          } catch (WDErreurNonFatale | WDException erreur) {
-            fr.pcsoft.wdjava.core.erreur.b_2 erreurWD = erreur;
-            erreurWD.catch_GEN();
+            erreur.catch_GEN();
             // On error, returns the error's own return value instead of the WDVoid below.
-            return erreurWD.getValeurRetour();
+            return erreur.getValeurRetour();
          }
 
          return new WDVoid("fWD_decodageCodeBarres");
