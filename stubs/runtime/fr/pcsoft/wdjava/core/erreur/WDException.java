@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
-public class WDException extends RuntimeException implements b_2
+public class WDException extends RuntimeException implements IWDErreur
 {
 	public WDException(String message)
 	{
