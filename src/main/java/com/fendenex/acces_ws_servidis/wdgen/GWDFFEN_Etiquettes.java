@@ -882,7 +882,7 @@ public class GWDFFEN_Etiquettes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			// The web service reply is held in a buffer, and vn_cpt is a 4-byte integer so that it
 			// can be concatenated into the "P#" replacement.
 			WDObjet vWD_o_retourStr=new fr.pcsoft.wdjava.core.types.WDBuffer();
-			WDObjet vWD_s_ip=new fr.pcsoft.wdjava.core.types.WDChaineU();
+			WDObjet vWD_s_socket=new fr.pcsoft.wdjava.core.types.WDChaineU();
 			WDObjet vWD_n_cpt=new fr.pcsoft.wdjava.core.types.WDEntier4();
 			WDObjet vWD_s_etiquette=new fr.pcsoft.wdjava.core.types.WDBuffer();
 			WDObjet vWD_s_etiquettes=new fr.pcsoft.wdjava.core.types.WDBuffer();
@@ -890,7 +890,7 @@ public class GWDFFEN_Etiquettes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			{
 				// This string is the name the socket is known by in the connect, write and close
 				// calls. It is not the address.
-				vWD_s_ip.setValeur("intermec");
+				vWD_s_socket.setValeur("intermec");
 				// vn_cpt = SAI_nbr_Etiq
 				vWD_n_cpt.setValeur(mWD_SAI_nbr_Etiq);
 				// vo_retourStr = WS_INTERRO_EAN13_V26.Interro_numbon(SAI_numBom)
@@ -935,11 +935,11 @@ public class GWDFFEN_Etiquettes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					}
 				}
 				//Connexion a SOCKET
-				WDAPISocket.socketConnecte(vWD_s_ip.getString(), 9100, "10.100.2.32");
+				WDAPISocket.socketConnecte(vWD_s_socket.getString(), 9100, "10.100.2.32");
 				//Multitache
 				WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4 (200));
 				// Dès que la connexion est effective, on y écrit les données
-				if (WDAPISocket.socketEcrit(vWD_s_ip.getString(), vWD_s_etiquettes).getBoolean())
+				if (WDAPISocket.socketEcrit(vWD_s_socket.getString(), vWD_s_etiquettes).getBoolean())
 				{
 					mWD_LIB_info.setValeur(fr.pcsoft.wdjava.core.allocation.WDObjetFactory.creerConst_GEN("impression envoyée"));
 					mWD_LIB_info.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,10092441);
@@ -950,7 +950,7 @@ public class GWDFFEN_Etiquettes extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					mWD_LIB_info.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND,255);
 				}
 				// Reached after both the success and the failure branch of the write.
-				WDAPISocket.socketFerme(vWD_s_ip.getString());
+				WDAPISocket.socketFerme(vWD_s_socket.getString());
 			}
 			catch(WDErreurNonFatale exception)
 			{

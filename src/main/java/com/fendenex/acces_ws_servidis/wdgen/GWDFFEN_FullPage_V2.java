@@ -106,13 +106,13 @@ public class GWDFFEN_FullPage_V2 extends WDFenetre
 			// Displays the received HTML in the control as soon as the parameter is declared.
 			mWD_HTM_01.setValeur( vWD__html );
 		}
-		catch(WDErreurNonFatale __e)
+		catch(WDErreurNonFatale e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException __e)
+		catch(WDException e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 

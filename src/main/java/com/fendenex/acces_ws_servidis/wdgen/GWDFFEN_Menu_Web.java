@@ -77,11 +77,11 @@ public class GWDFFEN_Menu_Web extends WDFenetre
 			// just above.
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 		}
-		catch (WDErreurNonFatale e_erreur_lod){
-			e_erreur_lod.catch_GEN();
+		catch (WDErreurNonFatale erreur){
+			erreur.catch_GEN();
 		}
-		catch (WDException exception_lod){
-			exception_lod.catch_GEN();
+		catch (WDException exception){
+			exception.catch_GEN();
 		}
 	}
 	// Redéfinition du creerChamps
@@ -331,11 +331,11 @@ public class GWDFFEN_Menu_Web extends WDFenetre
 					WDContexte.getMoiMeme().setValeur(WDObjetFactory.creerConst_GEN(9782378906849l));
 				}
 			}
-			catch (WDErreurNonFatale e_erreur_lod){
-				e_erreur_lod.catch_GEN();
+			catch (WDErreurNonFatale erreur){
+				erreur.catch_GEN();
 			}
-			catch (WDException exception_lod){
-				exception_lod.catch_GEN();
+			catch (WDException exception){
+				exception.catch_GEN();
 			}
 		}
 		// Activation de l'écouteur
@@ -409,12 +409,12 @@ public class GWDFFEN_Menu_Web extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// Receives the result of the clipboard write as a 4-byte integer.
-			WDObjet vL_erreur = new WDEntier4();
+			WDObjet vWD_resultat = new WDEntier4();
 			try {
-				vL_erreur.setValeur(WDAPIDiversSTD.versPressePapier(vWD_gs_temp));
+				vWD_resultat.setValeur(WDAPIDiversSTD.versPressePapier(vWD_gs_temp));
 				// A result of 0 means the clipboard write failed. Only then does the user see the
 				// error, and the plan stays unchanged.
-				if (vL_erreur.opEgal(false, 0)) {
+				if (vWD_resultat.opEgal(false, 0)) {
 					WDAPIDialogue.erreur("Erreur lors de l'écriture dans le presse-papiers");
 				} else {
 					// Plan 1 holds HTM_Picking, so the scan controls on plan 2 and HTM_01 on plan
@@ -425,11 +425,11 @@ public class GWDFFEN_Menu_Web extends WDFenetre
 					mWD_HTM_01.setValeur(WDObjetFactory.creerConst_GEN("http://picking.example"));
 				}
 			}
-			catch (WDErreurNonFatale e_erreur_lod){
-				e_erreur_lod.catch_GEN();
+			catch (WDErreurNonFatale erreur){
+				erreur.catch_GEN();
 			}
-			catch (WDException exception_lod){
-				exception_lod.catch_GEN();
+			catch (WDException exception){
+				exception.catch_GEN();
 			}
 		}
 		// Activation de l'écouteur
@@ -505,15 +505,15 @@ public class GWDFFEN_Menu_Web extends WDFenetre
 				// not this field.
 				mWD_SAI_ean13.setValeur(vWD_gs_temp);
 			}
-			catch (WDErreurNonFatale e_erreur_lod){
-				e_erreur_lod.catch_GEN();
+			catch (WDErreurNonFatale erreur){
+				erreur.catch_GEN();
 				// On a caught error, the handler returns the error's own return value instead of
 				// the WDVoid below.
-				return e_erreur_lod.getValeurRetour();
+				return erreur.getValeurRetour();
 			}
-			catch (WDException exception_lod){
-				exception_lod.catch_GEN();
-				return exception_lod.getValeurRetour();
+			catch (WDException exception){
+				exception.catch_GEN();
+				return exception.getValeurRetour();
 			}
 			return new WDVoid("fWD_decodageCodeBarres");
 		}
@@ -685,11 +685,11 @@ public class GWDFFEN_Menu_Web extends WDFenetre
 				// instead of showing it in HTM_Picking inside the window.
 				WDAPIDiversSTD.lanceAppliAssociee("http://picking.example");
 			}
-			catch (WDErreurNonFatale e_erreur_lod){
-				e_erreur_lod.catch_GEN();
+			catch (WDErreurNonFatale erreur){
+				erreur.catch_GEN();
 			}
-			catch (WDException exception_lod){
-				exception_lod.catch_GEN();
+			catch (WDException exception){
+				exception.catch_GEN();
 			}
 		}
 		// Activation de l'écouteur
@@ -821,11 +821,11 @@ public class GWDFFEN_Menu_Web extends WDFenetre
 					// project singleton.
 					WDAPIFenetre.ouvreFille(GWDPACCES_WS_SERVIDIS.getInstance().mWD_FEN_Scan_Codebarre_2);
 				}
-				catch (WDErreurNonFatale e_erreur_lod){
-					e_erreur_lod.catch_GEN();
+				catch (WDErreurNonFatale erreur){
+					erreur.catch_GEN();
 				}
-				catch (WDException exception_lod){
-					exception_lod.catch_GEN();
+				catch (WDException exception){
+					exception.catch_GEN();
 				}
 			}
 		

@@ -54,9 +54,9 @@ public class GWDFFEN_Picking extends WDFenetre
 
 
 	@Override
-	public void declarerGlobale( WDObjet[] pAoccurrence )
+	public void declarerGlobale( WDObjet[] pTabParametres )
 	{
-		super.declarerGlobale( pAoccurrence, 0, 0 ) ;
+		super.declarerGlobale( pTabParametres, 0, 0 ) ;
 		try
 		{
 			// gs_temp is a Unicode string registered under the name "gs_temp". It links the camera
